@@ -1,16 +1,23 @@
 package org.oblafen.pdt.actions;
 
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.text.ITextSelection;
 
 public class OpenDeclarationAction extends PikeEditorAction {
 
+    private final AbstractOpenDeclaration openSub = new AbstractOpenDeclaration("\\b%s\\s*\\([^()]*\\)\\s*\\{") {
+    }, openPackage = new AbstractOpenDeclaration("\\bclass\\s+%s\\b") {
+    };
+
     public void run(ITextSelection selection) {
-        throw new Error("Unresolved compilation problems: \n\topenSub cannot be resolved\n\topenPackage cannot be resolved\n");
+        AbstractOpenDeclaration.Result result = openSub.run(viewer, selection.getText());
+        if (result == AbstractOpenDeclaration.Result.NOT_FOUND) result = openPackage.run(viewer, selection.getText());
+        if (result == AbstractOpenDeclaration.Result.NOT_FOUND) reportFailure(result);
     }
 
     @Override
     protected void doRun() {
-        throw new Error("Unresolved compilation problems: \n\topenSub cannot be resolved\n\topenPackage cannot be resolved\n");
+        run((ITextSelection) viewer.getSelectionProvider().getSelection());
     }
 
     protected String getPerlEditorActionId() {
@@ -19,16 +26,16 @@ public class OpenDeclarationAction extends PikeEditorAction {
 
     @SuppressWarnings("unused")
 	private void messageBox(String caption, String msg) {
-        throw new Error("Unresolved compilation problem: \n\tPDTPlugin cannot be resolved\n");
+        MessageDialog.openInformation(null, caption, msg);
     }
 
     @SuppressWarnings("unused")
     private void reportFailure(AbstractOpenDeclaration.Result result) {
-        throw new Error("Unresolved compilation problem: \n");
+        messageBox("Open Declaration", "No declaration found.");
     }
 
 	@Override
 	protected String getPikeEditorActionId() {
-		throw new AbstractMethodError();
+		return getClass().getName();
 	}
 }
